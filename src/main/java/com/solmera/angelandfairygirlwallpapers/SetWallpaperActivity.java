@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.Window;
+import android.widget.Toast;
 
 import com.github.droidfu.activities.BetterDefaultActivity;
 import com.google.ads.AdSenseSpec;
@@ -61,8 +62,9 @@ public class SetWallpaperActivity extends BetterDefaultActivity {
 		try {
 			WallpaperManager.getInstance(getApplicationContext()).setResource(resourceId);
 		} catch (IOException e) {
-			// Don't care
+			// Tell the user it was not set
 			e.printStackTrace();
+			Toast.makeText(this, "The wallpaper could not be set", Toast.LENGTH_LONG).show();
 		}
     }
     

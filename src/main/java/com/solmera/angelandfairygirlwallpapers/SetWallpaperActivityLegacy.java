@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.Window;
+import android.widget.Toast;
 
 import com.github.droidfu.activities.BetterDefaultActivity;
 import com.google.ads.AdSenseSpec;
@@ -67,8 +68,9 @@ public class SetWallpaperActivityLegacy extends BetterDefaultActivity {
 			Bitmap bitmapToSet = BitmapFactory.decodeResource(getResources(), resourceId);
 			context.setWallpaper(bitmapToSet);
 		} catch (IOException e) {
-			// Don't care
+			// Tell the user it was not set
 			e.printStackTrace();
+			Toast.makeText(this, "The wallpaper could not be set", Toast.LENGTH_LONG).show();
 		}
     }
     

@@ -22,6 +22,11 @@ public class SoundController {
 	private boolean hasCalledItemSelected = false;
 	
 	public void initSounds(Context theContext, boolean soundEnabled) {
+		// Free the pool of an earlier call
+		if (mSoundPool != null) {
+			mSoundPool.release();
+		}
+		
 		isSoundEnabled = soundEnabled;
 		
 		if (isSoundEnabled) {
