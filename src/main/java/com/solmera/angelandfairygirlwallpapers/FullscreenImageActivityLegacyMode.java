@@ -24,7 +24,7 @@ public class FullscreenImageActivityLegacyMode extends Activity {
 		
 		// Load in proper resource
 		Resources resources = getResources();
-		String resourceName = "main_" + new Integer(imageIndex).toString();
+		String resourceName = "main_" + imageIndex;
 		int resourceId = resources.getIdentifier(resourceName, "drawable", "com.solmera.angelandfairygirlwallpapers");
 		imageView.setImageResource(resourceId);
 		
